@@ -1,0 +1,59 @@
+// Stand-in for Kawa 1.11's gnu.expr.ModuleMethod, holding only the members this app calls.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+// A procedure whose body is the module's code for its selector.
+public class ModuleMethod extends Procedure
+{
+  public ModuleBody module;
+  public int selector;
+  final Object name;
+  // The argument counts, max << 12 | min.
+  final int numArgs;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
+  {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public Object apply0() throws Throwable
+  {
+    return module.apply0(this);
+  }
+
+  public Object apply1(Object arg1) throws Throwable
+  {
+    return module.apply1(this, arg1);
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable
+  {
+    return module.apply2(this, arg1, arg2);
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    return module.apply4(this, arg1, arg2, arg3, arg4);
+  }
+
+  public Object applyN(Object[] args) throws Throwable
+  {
+    switch (args.length)
+    {
+      case 0:
+        return apply0();
+      case 1:
+        return apply1(args[0]);
+      case 2:
+        return apply2(args[0], args[1]);
+      case 4:
+        return apply4(args[0], args[1], args[2], args[3]);
+      default:
+        return module.applyN(this, args);
+    }
+  }
+}
