@@ -1,0 +1,27 @@
+// Stand-in for the builder's Android runtime class of this name, holding only the members this app calls.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.webkit.WebView;
+
+public class WebViewer extends AndroidViewComponent
+{
+  final WebView view;
+
+  public WebViewer(ComponentContainer container)
+  {
+    super(container);
+    view = new WebView(container.$context());
+    container.$add(this);
+  }
+
+  public View getView()
+  {
+    return view;
+  }
+
+  public void GoToUrl(String url)
+  {
+    view.loadUrl(url);
+  }
+}
