@@ -2,6 +2,8 @@ package io.zaldatec.patiljesika1.newsss;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,13 +14,17 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
+import java.lang.reflect.Field;
 import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,8 +53,11 @@ public class Screen1Test
   }
 
   @Test
-  public void startShowsEveryComponentWithItsDesignerProperties()
+  public void startShowsEveryComponentWithItsDesignerProperties() throws Exception
   {
+    for (Field field : Screen1.class.getFields())
+      if (AndroidViewComponent.class.isAssignableFrom(field.getType()))
+        assertNotNull(field.getName(), field.get(screen));
     assertEquals("Screen1", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     View logo = screen.cnn.getView();
@@ -61,6 +70,7 @@ public class Screen1Test
     assertTrue((privacy.getTypeface().getStyle() & Typeface.BOLD) != 0);
     assertEquals(25f, privacy.getTextSize(), 0.01f);
     assertEquals(0xFF000000, privacy.getCurrentTextColor());
+    assertEquals(Gravity.CENTER, ((LinearLayout) screen.Card_View16.getView()).getGravity());
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Horizontal_Arrangement6.getView().getLayoutParams().height);
     View content = screen.findViewById(android.R.id.content);
     ViewGroup form = (ViewGroup) ((ViewGroup) content).getChildAt(0);
@@ -159,7 +169,7 @@ public class Screen1Test
     assertFalse(screen.dispatchEvent(screen, "Screen1", "Initialize", new Object[] { }));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(shadowOf(alert).getMessage().toString().contains("LoadAd"));
-    assertFalse("Runtime Error".equals(shadowOf(alert).getTitle().toString()));
+    assertNotEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     // Any other failure is a "Runtime Error", and the alert's button ends the application.
     screen.addToFormEnvironment(Screen1.SYM_CNN_CLICK, screen.lookup$Mnhandler);
     assertFalse(screen.dispatchEvent(screen.cnn, "cnn", "Click", new Object[] { }));
@@ -176,7 +186,6 @@ public class Screen1Test
   {
     SimpleSymbol unbound = misc.string$To$Symbol("unbound");
     assertEquals("default", screen.lookupInFormEnvironment(unbound, "default"));
-    assertEquals(Boolean.FALSE, screen.lookupInFormEnvironment(unbound));
     screen.form$Mnenvironment = null;
     assertEquals("default", screen.lookupInFormEnvironment(Screen1.SYM_CNN, "default"));
   }
@@ -186,8 +195,8 @@ public class Screen1Test
   {
     SimpleSymbol name = misc.string$To$Symbol("added");
     screen.add$Mnto$Mnform$Mnenvironment.apply2(name, "value");
-    assertEquals("value", screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
-    assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("unbound"), "default"));
+    assertEquals("value", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(name, "default"));
+    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("unbound")));
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
     assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.cnn, "cnn", "Click", new Object[] { }));
     assertEquals("https://www.cnn.com", startedUrl());
