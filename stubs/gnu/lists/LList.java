@@ -1,6 +1,8 @@
 // Stand-in for Kawa 1.11's gnu.lists.LList, holding only the members this app calls.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList
 {
   // The empty list, which ends every proper list.
@@ -39,6 +41,14 @@ public class LList
       reversed = pair;
     }
     return reversed;
+  }
+
+  public Object[] toArray()
+  {
+    ArrayList<Object> elements = new ArrayList<Object>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr)
+      elements.add(((Pair) rest).car);
+    return elements.toArray();
   }
 
   public String toString()

@@ -7,13 +7,11 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import kawa.standard.Scheme;
 
 public class runtime implements Runnable
@@ -54,12 +52,12 @@ public class runtime implements Runnable
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
   {
-    return invoke(lookupComponent(component), method.toString(), coerce(toArray(args), toArray(types), method));
+    return invoke(lookupComponent(component), method.toString(), coerce(((LList) args).toArray(), ((LList) types).toArray(), method));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable
   {
-    return ((Procedure) procedure).applyN(coerce(toArray(args), toArray(types), name));
+    return ((Procedure) procedure).applyN(coerce(((LList) args).toArray(), ((LList) types).toArray(), name));
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value)
@@ -89,14 +87,6 @@ public class runtime implements Runnable
   static Object lookupComponent(Object component)
   {
     return component instanceof Symbol ? invoke($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] { component }) : component;
-  }
-
-  static Object[] toArray(Object list)
-  {
-    ArrayList<Object> elements = new ArrayList<Object>();
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
-      elements.add(((Pair) rest).getCar());
-    return elements.toArray();
   }
 
   // Coerces each value to the type its symbol names: number, text, boolean or any.
