@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent
 {
@@ -12,6 +13,8 @@ public class WebViewer extends AndroidViewComponent
   {
     super(container);
     view = new WebView(container.$context());
+    // Redirects and followed links load here too, not in another app.
+    view.setWebViewClient(new WebViewClient());
     container.$add(this);
   }
 

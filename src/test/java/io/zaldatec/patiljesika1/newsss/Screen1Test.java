@@ -9,8 +9,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -132,6 +134,9 @@ public class Screen1Test
     assertEquals("https://www.cnn.com", shadowOf(web).getLastLoadedUrl());
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.getLayoutParams().width);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.getLayoutParams().height);
+    // The site's redirects and links stay in screen h, which may reach the network.
+    assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(web, "https://edition.cnn.com"));
+    assertEquals(PackageManager.PERMISSION_GRANTED, page.getPackageManager().checkPermission(Manifest.permission.INTERNET, page.getPackageName()));
   }
 
   @Test
