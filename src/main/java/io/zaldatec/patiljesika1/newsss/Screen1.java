@@ -1826,8 +1826,8 @@ public class Screen1 extends Form
       }
       try
       {
-        // The null-value global is queued last, but the reverse below makes it the first global
-        // created.
+        // The null-value global is queued last, and the reverse below keeps that order, so it is
+        // the last global created.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // The add-to methods prepend, so every queue is reversed to restore declaration order.
         LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
