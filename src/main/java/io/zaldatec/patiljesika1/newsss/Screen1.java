@@ -1642,23 +1642,11 @@ public class Screen1 extends Form
     form$Mnenvironment.put(name, object);
   }
 
-  /**
-   * The counter makes hasEnvironment true only when the environment exists. A null environment
-   * gives 1+1=2, and 2&1 is 0, so false. A present one gives 0+1=1, and 1&1 is 1, so true.
-   */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int environmentMissing;
-    if (form$Mnenvironment == null)
-      environmentMissing = 1;
-    else
-      environmentMissing = 0;
-    environmentMissing++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (environmentMissing & 1) != 0;
     // With no environment, or when the name is unbound, the default is returned. The one-argument
     // overload passes Boolean.FALSE as that default.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
