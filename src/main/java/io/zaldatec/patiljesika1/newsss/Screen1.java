@@ -1846,7 +1846,6 @@ public class Screen1 extends Form
           createPair = (Pair) rest;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The type is a fully qualified class name string, and the container is passed as the
@@ -1864,7 +1863,6 @@ public class Screen1 extends Form
         {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no designer properties, such as the plain card views.
           // Those are skipped.
@@ -1877,7 +1875,6 @@ public class Screen1 extends Form
           callPair = (Pair) rest;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so this pass depends on the field set
           // during creation.
           callInitialize(SlotGet.field.apply2(this, componentName));
