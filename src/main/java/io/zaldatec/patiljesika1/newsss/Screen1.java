@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -450,9 +449,7 @@ public class Screen1 extends Form
       TYPE_PRIVACYPOLICY = new FString("com.google.appinventor.components.runtime.Button");
       // The second word stays 0 so that IntNum reads the first word as unsigned. The value becomes
       // 4278190080 rather than -16777216.
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -16777216;
-      NUM_PRIVACYPOLICY_TEXT_COLOR = IntNum.make(textColorWords);
+      NUM_PRIVACYPOLICY_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       NUM_PRIVACYPOLICY_HEIGHT = IntNum.make(-1008);
@@ -721,9 +718,7 @@ public class Screen1 extends Form
       SYM_ABOUT_SCREEN_TITLE = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
       SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // With the word -1 and a zero high word the value is 4294967295, which is positive.
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -1;
-      NUM_ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+      NUM_ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -744,8 +739,7 @@ public class Screen1 extends Form
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" }).toString());
     // All queues and the static instance are reset here. A second run therefore starts from empty
     // lists and does not append to an earlier build.
     Screen1 = null;
@@ -1801,10 +1795,9 @@ public class Screen1 extends Form
       // Binding the form under its own name lets the components whose container is Screen1 find
       // their parent in the creation loop.
       addToFormEnvironment(SYM_SCREEN1, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Event registration order does not matter, so the prepend-ordered list is walked as is.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
@@ -1899,18 +1892,15 @@ public class Screen1 extends Form
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared)
     {
@@ -1948,9 +1938,8 @@ public class Screen1 extends Form
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This nameless thunk returns null. $define binds its result as the global *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5376802232283770534.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5376802232283770534.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     appPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN1_INITIALIZE, 0);
