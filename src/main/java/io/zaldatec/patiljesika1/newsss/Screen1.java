@@ -1172,7 +1172,8 @@ public class Screen1 extends Form
   }
 
   /**
-   * Logo buttons use a fixed width from NUM_LOGO_WIDTH (80) and share the same height constant.
+   * Logo buttons use a fixed width from NUM_LOGO_WIDTH (80) and each the same height, -1009, which
+   * is 9 percent of the screen.
    */
   static Object initRepl$BccWorld()
   {
