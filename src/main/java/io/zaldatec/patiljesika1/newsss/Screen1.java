@@ -782,7 +782,7 @@ public class Screen1 extends Form
     else
       addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     Card_View1 = null;
-    // Card views take FALSE instead of a thunk because they set no properties.
+    // A card view that sets no properties takes FALSE instead of a thunk.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW1_REPL, SYM_CARD_VIEW1, Boolean.FALSE), result);
     else
